@@ -1,0 +1,6 @@
+package de.drasavia.bloodeffects.listener;
+
+import org.bukkit.event.Listener;
+
+public class TestListener implements Listener {
+}
