@@ -27,7 +27,7 @@ public class BloodEffectsTest {
         assertEquals("edited", Files.readString(config));
 
         TestListener listener = new TestListener();
-        plugin.regEvent(listener, plugin);
+        new BloodEffects().regEvent(listener, plugin);
         assertSame(plugin, Bukkit.listeners.get(listener));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
